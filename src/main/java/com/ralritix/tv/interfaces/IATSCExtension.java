@@ -1,0 +1,12 @@
+package com.ralritix.tv.interfaces;
+
+/**
+ * EAS level and text for ATSC.
+ */
+public interface IATSCExtension {
+
+	int getEASLevel();
+	int setEASLevel(int level);
+	String getEASText();
+
+}

@@ -1,0 +1,10 @@
+package com.ralritix.tv.livetv;
+
+/**
+ * Filter for getServiceList.
+ */
+public enum ServiceType {
+	ANALOG,
+	DIGITAL,
+	ANALOG_AND_DIGITAL,
+}
