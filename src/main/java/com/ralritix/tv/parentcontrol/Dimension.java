@@ -204,6 +204,14 @@ public class Dimension {
         this.name = name;
     }
 
+    public ArrayList<RatingValue> getValues() {
+        return values;
+    }
+
+    public void setValues(ArrayList<RatingValue> values) {
+        this.values = values;
+    }
+
     public int getLevelNum() {
         // A null list counts as zero levels, so hasLevel is false for both a null list and an
         // empty one.
