@@ -54,6 +54,21 @@ public class StubStack implements IStack {
 		case EPG:
 			feat = new StubEPG(this);
 			break;
+		case MHEG:
+			feat = new StubMheg();
+			break;
+		case SUBTITLE:
+			feat = new StubSubtitle(this);
+			break;
+		case TELETEXT:
+			feat = new StubTeletext(this);
+			break;
+		case ParentControl:
+			feat = new StubParentControl(this);
+			break;
+		case EAS:
+			feat = new StubATSCExtension(this);
+			break;
 		default:
 			return null;
 		}

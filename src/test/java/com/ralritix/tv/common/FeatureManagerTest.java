@@ -7,8 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
+import com.ralritix.tv.interfaces.IATSCExtension;
 import com.ralritix.tv.interfaces.IEPG;
 import com.ralritix.tv.interfaces.ILiveTV;
+import com.ralritix.tv.interfaces.IMheg;
+import com.ralritix.tv.interfaces.IParentControl;
+import com.ralritix.tv.interfaces.ISubtitle;
+import com.ralritix.tv.interfaces.ITeletext;
 import com.ralritix.tv.interfaces.ITuner;
 import com.ralritix.tv.stub.StubStack;
 
@@ -38,6 +43,11 @@ public class FeatureManagerTest {
 				{ Feature.LiveTV, ILiveTV.class },
 				{ Feature.Tuner, ITuner.class },
 				{ Feature.EPG, IEPG.class },
+				{ Feature.MHEG, IMheg.class },
+				{ Feature.SUBTITLE, ISubtitle.class },
+				{ Feature.TELETEXT, ITeletext.class },
+				{ Feature.ParentControl, IParentControl.class },
+				{ Feature.EAS, IATSCExtension.class },
 		};
 		for (Object[] row : table) {
 			Feature feature = (Feature) row[0];
