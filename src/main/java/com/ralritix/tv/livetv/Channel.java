@@ -106,9 +106,8 @@ public class Channel implements Comparable<Channel>, Parcelable {
 	}
 
 	public boolean startsWith(String prefix) {
-		// Case-insensitive. Dashes in the prefix become dots; the stored string keeps its original
-		// separators.
-		return mDisplayString.toLowerCase().startsWith(
+		// Case-insensitive. Dashes become dots on both sides, so "7-1" starts with "7." and "7-".
+		return mDisplayString.toLowerCase().replace('-', '.').startsWith(
 				prefix.toLowerCase().replace('-', '.'));
 	}
 

@@ -61,6 +61,7 @@ public class ChannelTest {
 		assertEquals("7-1", new Channel(7, 1).format("%d-%d"));
 		assertEquals("5", new Channel("5").format("%d-%d"));
 		assertTrue(new Channel("7.1").startsWith("7-"));
+		assertTrue(new Channel("7-1").startsWith("7."));
 		assertFalse(new Channel("7.1").startsWith("8"));
 	}
 
