@@ -33,13 +33,13 @@ public class FeatureManager{
 	private class StackEventListener implements IEventListener {
 		
 		/**
-		 * The lock is held while calling out. A listener that registers or unregisters from inside
-		 * onEvent changes the list mid-iteration and causes a ConcurrentModificationException.
+		 * The lock is held while calling out. Delivery runs over a copy of the list, so a listener
+		 * that registers or unregisters from inside onEvent takes effect from the next event.
 		 * Listener return values are ignored.
 		 */
 		public int onEvent(EventID id, int a1, int a2, int a3, Parcel p) {
 			synchronized (listeners) {
-				for (IEventListener listener : listeners) {
+				for (IEventListener listener : new ArrayList<IEventListener>(listeners)) {
 					listener.onEvent(id, a1, a2, a3, p);
 				}
 			}

@@ -61,7 +61,15 @@ public class FeatureManagerTest {
 
 	@Test
 	public void stackEventsReachEachRegisteredListener() {
-		FeatureManager manager = FeatureManager.instance();
+		final FeatureManager manager = FeatureManager.instance();
+		RecordingListener leaving = new RecordingListener() {
+			@Override
+			public int onEvent(EventID event, int arg1, int arg2, int arg3, Parcel extra) {
+				manager.unregisterEventListener(this);
+				return super.onEvent(event, arg1, arg2, arg3, extra);
+			}
+		};
+		manager.registerEventListener(leaving);
 		RecordingListener twice = new RecordingListener();
 		RecordingListener removed = new RecordingListener();
 		manager.registerEventListener(twice);
@@ -70,10 +78,12 @@ public class FeatureManagerTest {
 		manager.unregisterEventListener(removed);
 
 		((StubStack) StackHolder.getStack()).sendEvent(EventID.TUNER_LOCKED, 0, 0, 0, null);
+		((StubStack) StackHolder.getStack()).sendEvent(EventID.TUNER_LOCKED, 0, 0, 0, null);
 
 		manager.unregisterEventListener(twice);
 		manager.unregisterEventListener(twice);
-		assertEquals(2, twice.events.size());
+		assertEquals(1, leaving.events.size());
+		assertEquals(4, twice.events.size());
 		assertEquals(EventID.TUNER_LOCKED, twice.events.get(0));
 		assertTrue(removed.events.isEmpty());
 	}
