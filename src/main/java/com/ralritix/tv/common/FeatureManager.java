@@ -66,7 +66,6 @@ public class FeatureManager{
 	
 	@SuppressWarnings("unchecked")
 	public <T> T getFeatureInstance(Class<T> c, Feature feature) {
-		T ret = null;
 		if (feature == null) {
 			return null;
 		}
@@ -75,13 +74,12 @@ public class FeatureManager{
 			feat = stack.createFeature(c, feature);
 			// A failed creation is not cached, so the next call asks the stack again.
 			if (feat == null) {
-				System.out.print("feature: " + feature.toString() + " can't be supported!\n");
-				return ret;
+				System.out.print("feature: " + feature + " can't be supported!\n");
+				return null;
 			}
 			featuresMap.append(feature.ordinal(), feat);
 		}
-		ret = (T) feat;
-		return ret;
+		return (T) feat;
 	}
 	
 	/**
