@@ -2,6 +2,7 @@ package com.ralritix.tv.stub;
 
 import android.os.Parcel;
 
+import com.ralritix.tv.common.ErrorCode;
 import com.ralritix.tv.common.EventID;
 import com.ralritix.tv.common.Feature;
 import com.ralritix.tv.common.IEventListener;
@@ -78,13 +79,13 @@ public class StubStack implements IStack {
 	@Override
 	public synchronized int registerEventListener(IEventListener listener) {
 		mListeners.add(listener);
-		return 0;
+		return ErrorCode.SUCCESS;
 	}
 
 	@Override
 	public synchronized int unregisterEventListener(IEventListener listener) {
 		mListeners.remove(listener);
-		return 0;
+		return ErrorCode.SUCCESS;
 	}
 
 	public synchronized void sendEvent(EventID id, int arg1, int arg2, int arg3, Parcel extra) {

@@ -89,7 +89,7 @@ public class FeatureManager{
 		synchronized (listeners) {
 			listeners.add(listener);
 		}
-		return 0;
+		return ErrorCode.SUCCESS;
 	}
 	
 	/**
@@ -99,7 +99,7 @@ public class FeatureManager{
 		synchronized (listeners) {
 			listeners.remove(listener);
 		}
-		return 0;
+		return ErrorCode.SUCCESS;
 	}
 	
 }
